@@ -1,0 +1,10 @@
+package net.mcreator.oresflora.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+
+public class SteelIngotBlockBlock extends Block {
+	public SteelIngotBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 6f));
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in
+package net.minecraft.world.item;
+
+public class AxeItem extends TieredItem {
+	public AxeItem(Tiers tier, float attackDamageModifier, float attackSpeedModifier, Properties properties) {
+		super(tier, properties);
+	}
+}

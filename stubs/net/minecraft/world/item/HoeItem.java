@@ -1,0 +1,8 @@
+// Stand-in
+package net.minecraft.world.item;
+
+public class HoeItem extends TieredItem {
+	public HoeItem(Tiers tier, int attackDamageModifier, float attackSpeedModifier, Properties properties) {
+		super(tier, properties);
+	}
+}

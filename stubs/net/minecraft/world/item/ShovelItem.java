@@ -1,0 +1,8 @@
+// Stand-in
+package net.minecraft.world.item;
+
+public class ShovelItem extends TieredItem {
+	public ShovelItem(Tiers tier, float attackDamageModifier, float attackSpeedModifier, Properties properties) {
+		super(tier, properties);
+	}
+}
