@@ -52,8 +52,10 @@ public class StandInLoader {
 		for (CreativeModeTab tab : Registries.f_279569_.values())
 			System.out.println(tab.m_40786_() + ", icon " + ids.get(tab.m_40787_().m_41720_()) + ": " + tab.m_260957_().stream().map(stack -> ids.get(stack.m_41720_())).toList());
 		ForgeRegistries.ITEMS.forEach((id, item) -> {
-			if (item instanceof ForgeSpawnEggItem egg)
-				System.out.println(id + " spawns " + egg.m_43228_(null).m_20615_(new Level()).getClass().getSimpleName() + " " + EntityAttributeCreationEvent.ATTRIBUTES.get(egg.m_43228_(null)));
+			if (item instanceof ForgeSpawnEggItem egg) {
+				var type = egg.m_43228_(null);
+				System.out.println(id + " spawns " + type.m_20615_(new Level()).getClass().getSimpleName() + " " + EntityAttributeCreationEvent.ATTRIBUTES.get(type));
+			}
 		});
 		ForgeRegistries.ENTITY_TYPES.forEach((id, type) -> System.out.println(id + " renders " + RENDERERS.renderers().get(type).m_5478_(null)));
 	}
